@@ -1,0 +1,25 @@
+/*
+ * Command-line client that calls the stock web service once, asking for item "1554PO" for
+ * "smallstock2", and prints the returned string.
+ */
+package stockclient;
+
+public class Main {
+    
+    public static void main(String[] args) {
+        try { // Call Web Service Operation
+            com.talsalin.casestudy.components.StockService_Service service = new com.talsalin.casestudy.components.StockService_Service();
+            com.talsalin.casestudy.components.StockService port = service.getStockServiceImplPort();
+            com.talsalin.casestudy.components.StockItemRequest arg0 = new com.talsalin.casestudy.components.StockItemRequest();
+            // Equals the value that Stock2Filter accepts.
+            arg0.setRequestFrom("smallstock2");
+            arg0.setStockItemID("1554PO");
+            // Blocking remote call; any failure jumps to the catch below, so nothing is printed.
+            java.lang.String result = port.requestItem(arg0);
+            System.out.println("Výsledek volání = " + result);
+        } catch (Exception ex) {
+            // exceptions are ignored
+        }
+    }
+    
+}
