@@ -10,7 +10,7 @@ public class Main {
         try { // Call Web Service Operation
             com.talsalin.casestudy.components.StockService_Service service = new com.talsalin.casestudy.components.StockService_Service();
             com.talsalin.casestudy.components.StockService port = service.getStockServiceImplPort();
-            com.talsalin.casestudy.components.StockItemRequest arg0 = new com.talsalin.casestudy.components.StockItemRequest();
+            com.talsalin.casestudy.types.StockItemRequest arg0 = new com.talsalin.casestudy.types.StockItemRequest();
             // Equals the value that Stock2Filter accepts.
             arg0.setRequestFrom("smallstock2");
             arg0.setStockItemID("1554PO");
