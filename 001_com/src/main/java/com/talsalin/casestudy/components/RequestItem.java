@@ -4,6 +4,8 @@
  */
 package com.talsalin.casestudy.components;
 
+import com.talsalin.casestudy.types.StockItemRequest;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;

@@ -16,7 +16,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "StockService", targetNamespace = "http://components.casestudy.talsalin.com/", wsdlLocation = "http://localhost:8090/StockService?WSDL")
+@WebServiceClient(name = "StockService", targetNamespace = "http://components.casestudy.talsalin.com/", wsdlLocation = "http://localhost:8090/StockService?wsdl")
 public class StockService_Service
         extends Service {
 
@@ -33,11 +33,11 @@ public class StockService_Service
             // getResource may return null; the two-argument URL constructor then parses the
             // absolute spec on its own, and a non-null base leaves an absolute spec unchanged.
             baseUrl = com.talsalin.casestudy.components.StockService_Service.class.getResource(".");
-            url = new URL(baseUrl, "http://localhost:8090/StockService?WSDL");
+            url = new URL(baseUrl, "http://localhost:8090/StockService?wsdl");
         } catch (MalformedURLException e) {
             // The failure is only logged and url stays null, so the final field is still assigned
             // and loading the class does not fail.
-            logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8090/StockService?WSDL', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8090/StockService?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         STOCKSERVICE_WSDL_LOCATION = url;
