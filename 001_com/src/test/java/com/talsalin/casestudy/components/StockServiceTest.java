@@ -49,4 +49,11 @@ public class StockServiceTest {
         assertTrue(third, Arrays.asList(accepted.replace("A1", "C3"), forwarded.replace("B2", "C3"))
                 .contains(third));
     }
+
+    @Test
+    public void clientPrintsTheAnswer() throws Exception {
+        stockclient.Main.main(new String[0]);
+        assertTrue(console.text(), console.text().contains(
+                "Výsledek volání = Položka bude dodána hlavním skladem (ID:1554PO)\n"));
+    }
 }
