@@ -14,6 +14,6 @@ public class Stock1Filter implements Filter {
 	public boolean accept(MuleMessage mm) {
 		StockItemRequest sir = (StockItemRequest) mm.getPayload();
 		// The match is exact and case-sensitive.
-		return sir.getRequestFrom().equals("smallstock1");
+		return "smallstock1".equals(sir.getRequestFrom());
 	}
 }

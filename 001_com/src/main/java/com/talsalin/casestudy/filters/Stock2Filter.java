@@ -14,6 +14,6 @@ public class Stock2Filter implements Filter {
 	public boolean accept(MuleMessage mm) {
 		StockItemRequest sir = (StockItemRequest) mm.getPayload();
 		// The match is exact and case-sensitive.
-		return sir.getRequestFrom().equals("smallstock2");
+		return "smallstock2".equals(sir.getRequestFrom());
 	}
 }

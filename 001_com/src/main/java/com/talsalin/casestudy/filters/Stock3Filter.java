@@ -14,6 +14,6 @@ public class Stock3Filter implements Filter {
 	public boolean accept(MuleMessage mm) {
 		StockItemRequest sir = (StockItemRequest) mm.getPayload();
 		// The match is exact and case-sensitive.
-		return sir.getRequestFrom().equals("smallstock3");
+		return "smallstock3".equals(sir.getRequestFrom());
 	}
 }
