@@ -14,11 +14,11 @@ public class Main {
             // Equals the value that Stock2Filter accepts.
             arg0.setRequestFrom("smallstock2");
             arg0.setStockItemID("1554PO");
-            // Blocking remote call; any failure jumps to the catch below, so nothing is printed.
+            // Blocking remote call; any failure jumps to the catch below, which reports it on stderr.
             java.lang.String result = port.requestItem(arg0);
             System.out.println("Výsledek volání = " + result);
         } catch (Exception ex) {
-            // exceptions are ignored
+            System.err.println(ex);
         }
     }
     

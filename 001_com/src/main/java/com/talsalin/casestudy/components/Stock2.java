@@ -21,10 +21,10 @@ public class Stock2 {
         sir.setRequestFrom(sir.getRequestFrom() + ":stock2");
         MuleMessage mm = new DefaultMuleMessage(sir);
         try {
-            // dispatchEvent does not wait for a reply; a MuleException is only printed.
+            // dispatchEvent does not wait for a reply; a MuleException fails the request.
             RequestContext.getEventContext().dispatchEvent(mm, "jmsQin");
         } catch (MuleException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         result = "Položka bude dodána hlavním skladem (ID:" + sir.getStockItemID() + ")";
         return result;

@@ -28,10 +28,10 @@ public class Stock3 {
             sir.setRequestFrom(sir.getRequestFrom() + ":stock3");
             MuleMessage mm = new DefaultMuleMessage(sir);
             try {
-                // A failed dispatch is only printed; the forwarding reply is returned either way.
+                // A failed dispatch fails the request, so the forwarding reply follows a dispatch only.
                 RequestContext.getEventContext().dispatchEvent(mm, "jmsQin");
             } catch (MuleException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
             result = "Položka bude dodána hlavním skladem (ID:" + sir.getStockItemID() + ")";
         }

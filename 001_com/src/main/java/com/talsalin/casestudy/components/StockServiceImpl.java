@@ -18,14 +18,16 @@ public class StockServiceImpl implements StockService {
         MuleMessage mm = new DefaultMuleMessage(sir);
         MuleMessage result = null;
         try {
-            // sendEvent blocks for a reply; any MuleException is reported as a timeout and leaves
-            // result null.
+            // sendEvent blocks for a reply; a MuleException goes back to the SOAP client as a fault.
             result = RequestContext.getEventContext().sendEvent(mm, "vm://router");
         } catch (MuleException e) {
-            System.err.println("timeout Exception");
+            throw new RuntimeException(e);
         }
-        // A null result, from a failure or from no reply, yields a null return rather than an
-        // exception.
+        // A route that failed on its way replies with an exception payload; that is a fault too.
+        if (result != null && result.getExceptionPayload() != null) {
+            throw new RuntimeException(result.getExceptionPayload().getException());
+        }
+        // No reply yields a null return.
         if (result == null) {
             return null;
         }
