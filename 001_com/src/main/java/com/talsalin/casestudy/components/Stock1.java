@@ -9,9 +9,6 @@ import com.talsalin.casestudy.types.StockItemRequest;
 public class Stock1 {
 
     public String getItem(StockItemRequest sir) {
-        String result = null;
-        result = "Požadavek přijat, položka bude dodána (ID:" + sir.getStockItemID() + ")";
-
-        return result;
+        return "Požadavek přijat, položka bude dodána (ID:" + sir.getStockItemID() + ")";
     }
 }

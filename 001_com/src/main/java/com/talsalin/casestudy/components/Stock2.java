@@ -14,8 +14,6 @@ import org.mule.api.MuleMessage;
 public class Stock2 {
 
     public String getItem(StockItemRequest sir) {
-        String result = null;
-
         // Appends to the existing value, so forwarding stocks accumulate; a null requestFrom
         // becomes "null:stock2".
         sir.setRequestFrom(sir.getRequestFrom() + ":stock2");
@@ -26,7 +24,6 @@ public class Stock2 {
         } catch (MuleException e) {
             throw new RuntimeException(e);
         }
-        result = "Položka bude dodána hlavním skladem (ID:" + sir.getStockItemID() + ")";
-        return result;
+        return "Položka bude dodána hlavním skladem (ID:" + sir.getStockItemID() + ")";
     }
 }

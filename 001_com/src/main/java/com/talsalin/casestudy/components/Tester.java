@@ -9,15 +9,13 @@ import com.talsalin.casestudy.types.StockItemRequest;
 public class Tester {
 
     public String get(StockItemRequest sir) {
-        String result = null;
         // String concatenation prints a null field as the text "null" rather than failing.
-        result = "/*********************************/" + "\n"
+        return "/*********************************/" + "\n"
                 + "/*       Stock Item Request!     */" + "\n"
                 + "/*********************************/" + "\n"
                 + "     " + sir.getRequestFrom() + "\n"
                 + "/*********************************/" + "\n"
                 + "     " + sir.getStockItemID() + "\n"
                 + "/*********************************/" + "\n";
-        return result;
     }
 }
